@@ -1,0 +1,67 @@
+package java.lang;
+
+public final class StringBuilder {
+  private char[] data;
+  private int count;
+
+  private void grow(int capacity) {
+    final char[] newData;
+
+    newData = new char[capacity];
+
+    if (data != null) {
+      // Copies the whole old array, so capacity must not be smaller than its length.
+      for (int index = 0; index < data.length; ++index) {
+        newData[index] = data[index];
+      }
+    }
+
+    data = newData;
+  }
+
+  /**
+   * minCapacity counts only the characters about to be added. Growth doubles the array but never
+   * goes below count plus that number: length 8, count 6, adding 5 gives 16.
+   */
+  private void ensureCapacity(int minCapacity) {
+    if (data == null) {
+      grow(minCapacity);
+    } else if (((data.length - count) <= minCapacity)) {
+      int newCapacity = data.length * 2;
+      // the buffer must hold the existing characters plus the new ones
+      if (newCapacity < count + minCapacity) {
+        newCapacity = count + minCapacity;
+      }
+
+      grow(newCapacity);
+    }
+  }
+
+  StringBuilder() {
+  }
+
+  public StringBuilder append(String s) {
+    final char[] chars = s.toCharArray();
+    ensureCapacity(chars.length);
+
+    for (int index = 0; index < chars.length; ++index) {
+      data[count++] = chars[index];
+    }
+
+    return this;
+  }
+
+  public StringBuilder append(int value) {
+    return this;
+  }
+
+  public String toString() {
+    final char[] chars = new char[count];
+    for (int index = 0; index < count; ++index) {
+      chars[index] = data[index];
+    }
+
+    return new String(chars);
+  }
+  
+}
