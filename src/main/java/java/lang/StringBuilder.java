@@ -37,7 +37,7 @@ public final class StringBuilder {
     }
   }
 
-  StringBuilder() {
+  public StringBuilder() {
   }
 
   public StringBuilder append(String s) {
