@@ -22,6 +22,10 @@ public class StringBuilderTest {
       joined = joined + a + "bc";
     }
     check(joined, "abcabcabcabc");
+    int zero = 0;
+    int negative = -42;
+    check(zero + "," + 7 + "," + negative + "," + Integer.MIN_VALUE + "," + Integer.MAX_VALUE,
+        "0,7,-42,-2147483648,2147483647");
 
     System.out.println(passed + " passed, " + failed + " failed");
     System.exit(failed == 0 ? 0 : 1);

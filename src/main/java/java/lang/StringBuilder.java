@@ -52,6 +52,23 @@ public final class StringBuilder {
   }
 
   public StringBuilder append(int value) {
+    // digits from -|value|, where Integer.MIN_VALUE fits
+    final char[] chars = new char[11];
+    int index = chars.length;
+    int rest = value < 0 ? value : -value;
+    do {
+      chars[--index] = (char) ('0' - rest % 10);
+      rest /= 10;
+    } while (rest != 0);
+    if (value < 0) {
+      chars[--index] = '-';
+    }
+    ensureCapacity(chars.length - index);
+
+    while (index < chars.length) {
+      data[count++] = chars[index++];
+    }
+
     return this;
   }
 
