@@ -16,6 +16,7 @@ public class StringBuilderTest {
     String empty = "";
     String a = "a";
     check(empty + empty, "");
+    check(a + (String) null, "anull");
     // grows by the first array, count plus what is added, and the double
     String joined = empty;
     for (int index = 0; index < 4; ++index) {

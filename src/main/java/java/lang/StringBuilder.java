@@ -41,7 +41,7 @@ public final class StringBuilder {
   }
 
   public StringBuilder append(String s) {
-    final char[] chars = s.toCharArray();
+    final char[] chars = (s == null ? "null" : s).toCharArray();
     ensureCapacity(chars.length);
 
     for (int index = 0; index < chars.length; ++index) {
