@@ -5,9 +5,7 @@ public final class StringBuilder {
   private int count;
 
   private void grow(int capacity) {
-    final char[] newData;
-
-    newData = new char[capacity];
+    final char[] newData = new char[capacity];
 
     if (data != null) {
       // Copies the whole old array, so capacity must not be smaller than its length.
@@ -26,7 +24,7 @@ public final class StringBuilder {
   private void ensureCapacity(int minCapacity) {
     if (data == null) {
       grow(minCapacity);
-    } else if (((data.length - count) <= minCapacity)) {
+    } else if (data.length - count <= minCapacity) {
       int newCapacity = data.length * 2;
       // the buffer must hold the existing characters plus the new ones
       if (newCapacity < count + minCapacity) {
