@@ -18,17 +18,17 @@ public final class StringBuilder {
   }
 
   /**
-   * minCapacity counts only the characters about to be added. Growth doubles the array but never
+   * additional counts only the characters about to be added. Growth doubles the array but never
    * goes below count plus that number: length 8, count 6, adding 5 gives 16.
    */
-  private void ensureCapacity(int minCapacity) {
+  private void ensureCapacity(int additional) {
     if (data == null) {
-      grow(minCapacity);
-    } else if (data.length - count <= minCapacity) {
+      grow(additional);
+    } else if (data.length - count <= additional) {
       int newCapacity = data.length * 2;
       // the buffer must hold the existing characters plus the new ones
-      if (newCapacity < count + minCapacity) {
-        newCapacity = count + minCapacity;
+      if (newCapacity < count + additional) {
+        newCapacity = count + additional;
       }
 
       grow(newCapacity);
